@@ -1,0 +1,18 @@
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the Titanium SDK's TiRootActivity (the SDK is not served here): the root screen
+ * that has the host verify the app's custom modules.
+ */
+public class TiRootActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		TiApplication.getInstance().verifyCustomModules(this);
+	}
+}
