@@ -1,6 +1,7 @@
 package org.appcelerator.kroll;
 
 import android.content.Context;
+import org.appcelerator.kroll.common.Log;
 
 /**
  * Stand-in for the Titanium SDK's KrollRuntime (the SDK is not served here): keeps the runtime
@@ -18,5 +19,11 @@ public abstract class KrollRuntime
 	public static KrollRuntime getInstance()
 	{
 		return instance;
+	}
+
+	/** Cannot run JavaScript (V8 is not rebuilt): logs the file name and the source's length. */
+	public void runModule(String source, String filename)
+	{
+		Log.i("KrollRuntime", "Run " + filename + ": " + source.length() + " chars");
 	}
 }

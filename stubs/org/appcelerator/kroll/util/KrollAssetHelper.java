@@ -2,7 +2,7 @@ package org.appcelerator.kroll.util;
 
 /**
  * Stand-in for the Titanium SDK's KrollAssetHelper (the SDK is not served here): keeps the
- * app's AssetCrypt.
+ * app's AssetCrypt and reads assets through it.
  */
 public final class KrollAssetHelper
 {
@@ -16,5 +16,11 @@ public final class KrollAssetHelper
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
 		assetCrypt = crypt;
+	}
+
+	/** What the installed AssetCrypt gives for the path; null where none is installed. */
+	public static String readAsset(String path)
+	{
+		return (assetCrypt == null) ? null : assetCrypt.readAsset(path);
 	}
 }

@@ -1,6 +1,7 @@
 package com.belrivex.householder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.TiApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +37,13 @@ public class HouseholderLaunchTest
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
 		assertEquals(7, runtime.externalModules.size());
 		assertEquals(runtime.externalModules.keySet(), KrollModule.customModuleInfos.keySet());
+	}
+
+	@Test
+	public void readsThePackedScripts()
+	{
+		assertEquals(3168, KrollAssetHelper.readAsset("app.js").length());
+		assertEquals(96, KrollAssetHelper.readAsset("_app_props_.json").length());
+		assertNull(KrollAssetHelper.readAsset("lib/missing.js"));
 	}
 }
