@@ -21,7 +21,8 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static final Map<String,Range> assets = initAssets();
 	
 
-	// The packed scripts are hidden data and stay out of this project: a blank buffer as long as the asset table (53728 + 96).
+	// The packed scripts are hidden data and stay out of this project: a blank buffer as long as
+	// the asset table (53728 + 96).
 	private static java.nio.CharBuffer initAssetsBytes() {
 		return java.nio.CharBuffer.allocate(53824);
 	}
